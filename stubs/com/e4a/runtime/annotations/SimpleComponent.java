@@ -1,0 +1,3 @@
+// E4A stand-in
+package com.e4a.runtime.annotations;
+public @interface SimpleComponent {}

@@ -1,0 +1,5 @@
+// E4A stand-in
+package com.e4a.runtime.annotations;
+public @interface UsesPermissions {
+	String permissionNames();
+}
